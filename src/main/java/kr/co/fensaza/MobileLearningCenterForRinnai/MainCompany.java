@@ -63,8 +63,7 @@ public class MainCompany extends Company {
 
     @Override
     public String getUrl(Context context, int url_type) {
-        String result = "";
-        result = super.getUrl(context, url_type);
+        String result = super.getUrl(context, url_type);
 
         // The base URL is computed first; for types 10 and 15 it is replaced by the custom URL.
         if (url_type == 10 || url_type == 15) {
@@ -77,15 +76,13 @@ public class MainCompany extends Company {
     @Override
     public TabControl getTabControl() {
         // 하단 Tab 메뉴 컨트롤 설정
-        TabControl tc = new GsconstTabControl();
         // A new instance is returned on every call.
-        return tc;
+        return new GsconstTabControl();
     }
 
     @Override
     public UrlAction getUrlAction() {
         // URL 구조가 특별할 경우 Action을 만들어서 설정
-        UrlAction action = new GsconstUrlAction();
-        return action;
+        return new GsconstUrlAction();
     }
 }
