@@ -12,15 +12,15 @@ public class GsconstUrlAction extends UrlAction {
     public boolean CheckHomeUrl(String url) {
         boolean ret = false;
         // Lowercased so path matching ignores case.
-        String tmp = url.toLowerCase();
+        String lowerUrl = url.toLowerCase();
 
         //마지막 페이지에서 동일한 리로드 화면이 생성되지 않도록 처리.
-        if (tmp.contains("/imgcategory/contents")
-                || tmp.contains("/imgclassroom/series")
-                || tmp.contains("/imgclassroom/contents")
+        if (lowerUrl.contains("/imgcategory/contents")
+                || lowerUrl.contains("/imgclassroom/series")
+                || lowerUrl.contains("/imgclassroom/contents")
         ) {
             ret = false;
-        } else if (tmp.contains("/lecture/category")) {    //전체강좌 클릭했을 때
+        } else if (lowerUrl.contains("/lecture/category")) {    //전체강좌 클릭했을 때
             ret = false;
         } else {
             ret = super.CheckHomeUrl(url);
